@@ -2360,7 +2360,8 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, simpleHttpCallback}));
     }
 
-    // Join point signatures for the intercepted request methods; assigned during class initialization.
+    // Earlier join point fields of these request methods; nothing assigns or reads them, as each method
+    // passes the field that initStaticParts assigns.
     private static JoinPoint.StaticPart jpCommoditySharePicsVip = null;
     /**
      * Each method below uses its own StaticPart field. When adding an endpoint, add a matching
@@ -5070,9 +5071,9 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
      * 每个请求方法把参数打包成 JoinPoint，交给 RequestAspect 拦截处理。
      */
     /**
-     * One static part per request method. Each makeJP call below passes its own field, so a new
-     * endpoint needs its own field rather than sharing an existing one. Otherwise the join point
-     * would describe a different method.
+     * Earlier fields of these request methods, which nothing assigns or reads: each makeJP call below
+     * passes its own field, the one initStaticParts assigns, so a new endpoint needs its own field
+     * rather than sharing an existing one. Otherwise the join point would describe a different method.
      */
     private static JoinPoint.StaticPart getCorpsCfgJoinPoint = null;
     private static JoinPoint.StaticPart checkJoinJoinPoint = null;

@@ -1962,8 +1962,8 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
                                                   @Query("price_down") int price_down,
                                                   @Query("tkrates_down") int tkrates_down,
                                                   @Query("cate_id") String cate_id,
-                                                  SimpleHttpCallback initCloudControlCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, initCloudControlCallback}));
+                                                  SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, simpleHttpCallback}));
     }
 
     //获取版块下商品列表（渠道分类）
@@ -1971,8 +1971,8 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
     public static void commodityList(@Query("sector_id") int sector_id,
                                      @Query("page") int page,
                                      @Query("pagesize") int pagesize,
-                                     SimpleHttpCallback initCloudControlCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), initCloudControlCallback}));
+                                     SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     //注释：获取所有分类
@@ -1993,14 +1993,14 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
                                                       @Query("price_up") int price_up,
                                                       @Query("price_down") int price_down,
                                                       @Query("forceUpdate") String forceUpdate,
-                                                      SimpleHttpCallback initCloudControlCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, initCloudControlCallback}));
+                                                      SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, simpleHttpCallback}));
     }
 
     //我的页面用户数据
     @NetRequest("/api/user/index")
-    public static void userInfo(SimpleHttpCallback homeOrderCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoJoinPoint, null, null, homeOrderCallback));
+    public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoJoinPoint, null, null, simpleHttpCallback));
     }
 
     //个人中心权益信息 和 菜单
@@ -2008,8 +2008,8 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
     public static void minePagePersonInfo(@Query("type") int type,
                                           @Query("app_mode") int app_mode,
                                           @Query("is_new") int is_new,
-                                          SimpleHttpCallback homeOrderCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), homeOrderCallback}));
+                                          SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), simpleHttpCallback}));
     }
 
     //修改用户资料
@@ -2151,8 +2151,8 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page,
                                           @Query("pagesize") int pagesize,
-                                          SimpleHttpCallback inviteRecordCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), inviteRecordCallback}));
+                                          SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     //保存发圈内容
@@ -2163,8 +2163,8 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
                                    @Query("reply") String reply,
                                    @Query("item_ids") String item_ids,
                                    @Query("images") String images,
-                                   SimpleHttpCallback commissionApplyCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, commissionApplyCallback}));
+                                   SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback}));
     }
 
     //退出登录
@@ -2195,8 +2195,8 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo,
                                @Query("is_native") int is_native,
-                               SimpleHttpCallback loginByPhoneCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), loginByPhoneCallback}));
+                               SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), simpleHttpCallback}));
     }
 
     //微信登录绑定手机
@@ -2208,8 +2208,8 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
                                    @Query("invite_code") String invite_code,
                                    @Query("new") int isNew,
                                    @Query("wechat_user") int wechat_user,
-                                   SimpleHttpCallback loginByPhoneCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(isNew), Conversions.intObject(wechat_user), loginByPhoneCallback}));
+                                   SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(isNew), Conversions.intObject(wechat_user), simpleHttpCallback}));
     }
 
     //发送短信
@@ -2227,21 +2227,21 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
                                     @Query("mobile") String mobile,
                                     @Query("captcha") String captcha,
                                     @Query("event") String event,
-                                    SimpleHttpCallback getSmsCodeCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, getSmsCodeCallback}));
+                                    SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback}));
     }
 
     //注释：注册配置
     @NetRequest("/api/index/configInfo")
-    public static void registerConfig(SimpleHttpCallback invitationCodeCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigJoinPoint, null, null, invitationCodeCallback));
+    public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigJoinPoint, null, null, simpleHttpCallback));
     }
 
     //获取邀请码对应人员信息
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code,
-                                            SimpleHttpCallback invitationCodeCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invite_code, invitationCodeCallback));
+                                            SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invite_code, simpleHttpCallback));
     }
 
     //解析邀请码信息
@@ -2329,8 +2329,8 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
     public static void inviteSharePics(@Query("type") String type,
                                        @Query("forceUpdate") String forceUpdate,
                                        @Query("encode") String encode,
-                                       SimpleHttpCallback shareDetailCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, shareDetailCallback}));
+                                       SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback}));
     }
 
     //注释：获取商品图片

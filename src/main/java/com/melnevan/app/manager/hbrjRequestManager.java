@@ -4805,20 +4805,20 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
     }
 
     @NetRequest(value = "/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String range, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, range, callback);
+    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String range, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, range, callback);
+    public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String range, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, range, callback);
+    public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4835,10 +4835,9 @@ public class hbrjRequestManager extends com.commonlib.manager.hbrjRequestManager
     }
 
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int range, SimpleHttpCallback callback) {
-        // week_day is an int and is boxed with Conversions.intObject. The parameter name range
-        // does not affect the key.
-        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(range), callback);
+    public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
+        // week_day is an int and is boxed with Conversions.intObject.
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 

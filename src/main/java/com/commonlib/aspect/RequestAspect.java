@@ -59,7 +59,7 @@ public class RequestAspect {
                 out.write(form.toString().getBytes(StandardCharsets.UTF_8));
             }
             int status = connection.getResponseCode();
-            if (status >= 400) {
+            if (status >= HttpURLConnection.HTTP_BAD_REQUEST) {
                 callback.error(status, connection.getResponseMessage());
             } else {
                 try (InputStream in = connection.getInputStream()) {
